@@ -3,6 +3,7 @@ package com.ixbero.aneklite;
 import adrt.ADRTLogCatReader;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -73,10 +74,13 @@ public class MainActivity extends Activity implements OnClickListener {
 					
           case R.id.btn_rate:
 				// This needs an installed app that handles market: URIs. Without one,
-				// startActivity throws ActivityNotFoundException.
+				// the press does nothing.
 				Intent in = new Intent(Intent.ACTION_VIEW);
 				in.setData(Uri.parse("market://details?id=com.ixbero.stlkanek"));
-				startActivity(in);							  
+				try {
+					startActivity(in);							  
+				} catch (ActivityNotFoundException e) {
+				}
 			break;
         }
     }	

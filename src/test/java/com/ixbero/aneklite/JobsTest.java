@@ -22,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -72,6 +73,10 @@ public class JobsTest {
 		Intent store = shadowOf(start).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, store.getAction());
 		assertEquals("market://details?id=com.ixbero.stlkanek", store.getDataString());
+		// With no app that handles store links, pressing it leaves the start screen running.
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		start.findViewById(R.id.btn_rate).performClick();
+		assertFalse(start.isFinishing());
 	}
 
 	@Test
