@@ -45,30 +45,30 @@ public class MainActivity extends Activity implements OnClickListener {
 		
 		 switch (v.getId()) {
 			 case R.id.menubtn1:
-				   Class<?> menubtn1;
+				   Class<?> anekdotsClass;
                 try {
                     // The class is looked up by name, so a rename still compiles but fails at
                     // click time. The checked exception is rethrown as an Error, which crashes the
                     // app.
-                    menubtn1 = Class.forName("com.ixbero.aneklite.anekdots");
+                    anekdotsClass = Class.forName("com.ixbero.aneklite.anekdots");
                 } catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                 }
             		Intent intent = new Intent();
-            		intent.setClass(this,menubtn1);
+            		intent.setClass(this,anekdotsClass);
             		startActivity(intent);
             		break;
 	
             case R.id.menubtn2:
 			
-                Class<?> menubtn2;
+                Class<?> exitClass;
                 try {
-                    menubtn2 = Class.forName("com.ixbero.aneklite.exit");
+                    exitClass = Class.forName("com.ixbero.aneklite.exit");
                 } catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                 }
             		Intent intent1 = new Intent();
-            		intent1.setClass(this,menubtn2);
+            		intent1.setClass(this,exitClass);
             		startActivity(intent1);
             		break;
 					

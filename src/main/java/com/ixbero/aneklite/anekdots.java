@@ -66,16 +66,16 @@ public class anekdots extends Activity implements OnClickListener {
 		 // nothing when tapped.
 		 switch (v.getId()) {
 			 case R.id.btn_stalker:
-				Class<?> btn_stalker;
+				Class<?> stalkerClass;
                 try {
                     // The class is looked up by name, so renaming stalker still compiles but fails
                     // only on this click. The failure is rethrown as an unchecked Error.
-                    btn_stalker = Class.forName("com.ixbero.aneklite.stalker");
+                    stalkerClass = Class.forName("com.ixbero.aneklite.stalker");
                 } catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                 }
             		Intent intent = new Intent();
-            		intent.setClass(this,btn_stalker);
+            		intent.setClass(this,stalkerClass);
             		startActivity(intent);
             		break;
 	

@@ -50,16 +50,16 @@ public class exit extends Activity implements OnClickListener  {
 	
             case R.id.btn_exit2:
 			
-                Class<?> btn_exit2;
+                Class<?> mainActivityClass;
                 try {
                     // The class is looked up by name, so renaming MainActivity still compiles but
                     // fails only when this button is pressed.
-                    btn_exit2 = Class.forName("com.ixbero.aneklite.MainActivity");
+                    mainActivityClass = Class.forName("com.ixbero.aneklite.MainActivity");
                 } catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                 }
             		Intent intent1 = new Intent();
-            		intent1.setClass(this,btn_exit2);
+            		intent1.setClass(this,mainActivityClass);
             		startActivity(intent1);
             		break;		
         }
