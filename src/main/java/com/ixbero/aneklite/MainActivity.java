@@ -33,11 +33,11 @@ public class MainActivity extends Activity implements OnClickListener {
 	
 		 // These IDs must exist in R.layout.main. A missing one gives null, and setOnClickListener
 		 // then fails.
-		 this.menubtn1=(Button)findViewById(R.id.menubtn1);
+		 this.menubtn1=findViewById(R.id.menubtn1);
 		 this.menubtn1.setOnClickListener(this);	
-		this.menubtn2=(Button)findViewById(R.id.menubtn2);
+		this.menubtn2=findViewById(R.id.menubtn2);
 		 this.menubtn2.setOnClickListener(this);
-		 this.rate=(Button)findViewById(R.id.btn_rate);
+		 this.rate=findViewById(R.id.btn_rate);
 		 this.rate.setOnClickListener(this);
 	}
 		@Override

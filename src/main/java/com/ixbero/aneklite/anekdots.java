@@ -40,21 +40,21 @@ public class anekdots extends Activity implements OnClickListener {
 		
 			// All eight IDs must exist in R.layout.menu_anekdots. A missing one returns null and
 			// fails at setOnClickListener.
-			this.btn_stalker=(Button)findViewById(R.id.btn_stalker);
+			this.btn_stalker=findViewById(R.id.btn_stalker);
 		btn_stalker.setOnClickListener(this);
-			 this.btn_bandit=(Button)findViewById(R.id.btn_bandit);
+			 this.btn_bandit=findViewById(R.id.btn_bandit);
 		 this.btn_bandit.setOnClickListener(this);
-		this.btn_killer=(Button)findViewById(R.id.btn_killer);
+		this.btn_killer=findViewById(R.id.btn_killer);
 		 this.btn_killer.setOnClickListener(this);
-		this.btn_monolit=(Button)findViewById(R.id.btn_monolit);
+		this.btn_monolit=findViewById(R.id.btn_monolit);
 		 this.btn_monolit.setOnClickListener(this);
-		this.btn_military=(Button)findViewById(R.id.btn_military);
+		this.btn_military=findViewById(R.id.btn_military);
 		 this.btn_military.setOnClickListener(this);
-		this.btn_dolg=(Button)findViewById(R.id.btn_dolg);
+		this.btn_dolg=findViewById(R.id.btn_dolg);
 		 this.btn_dolg.setOnClickListener(this);
-		 this.btn_freedom=(Button)findViewById(R.id.btn_freedom);
+		 this.btn_freedom=findViewById(R.id.btn_freedom);
 		  this.btn_freedom.setOnClickListener(this);
-		this.btn_cs=(Button)findViewById(R.id.btn_cs);
+		this.btn_cs=findViewById(R.id.btn_cs);
 		 this.btn_cs.setOnClickListener(this);
 		
 		

@@ -23,9 +23,9 @@ public class exit extends Activity implements OnClickListener  {
 		setContentView(R.layout.menu_exit);
 	
 	
-		this.btn_exit1=(Button)findViewById(R.id.btn_exit1);
+		this.btn_exit1=findViewById(R.id.btn_exit1);
 		 this.btn_exit1.setOnClickListener(this);
-		this.btn_exit2=(Button)findViewById(R.id.btn_exit2);
+		this.btn_exit2=findViewById(R.id.btn_exit2);
 		 this.btn_exit2.setOnClickListener(this);	  
     }
 		        /**

@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.Window;
-import android.widget.Button;
 
 /**
  * Joke list. Each button plays its joke's sound: the button at index i of buttons plays jokes[i].
@@ -43,7 +42,7 @@ public class stalker extends Activity implements OnClickListener {
 		setContentView(R.layout.stalker);
 
 		for (int id : buttons)
-			((Button)findViewById(id)).setOnClickListener(this);
+			findViewById(id).setOnClickListener(this);
 	}
 
 	public void onClick(View v) {
